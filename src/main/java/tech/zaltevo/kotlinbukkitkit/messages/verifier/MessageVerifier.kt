@@ -1,0 +1,3 @@
+package tech.zaltevo.kotlinbukkitkit.messages.verifier
+
+typealias MessageVerifier = (key: String) -> Any?

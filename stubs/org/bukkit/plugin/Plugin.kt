@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin
+
+interface Plugin {
+    val dataFolder: java.io.File
+}
