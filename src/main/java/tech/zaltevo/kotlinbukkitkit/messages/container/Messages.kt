@@ -12,14 +12,13 @@ import tech.zaltevo.kotlinbukkitkit.messages.model.Message
 import tech.zaltevo.kotlinbukkitkit.messages.verifier.MessageVerifier
 
 class Messages(file: File, private val parse: (String) -> Component) {
-    private val values: Map<String, Any> = Yaml().load(file.readText())
+    private val values: Map<String, Any> = Yaml().load(file.readText()) ?: emptyMap()
     private var verifier: MessageVerifier? = null
 
     fun verifier(verifier: MessageVerifier) { this.verifier = verifier }
 
-    operator fun get(key: String): Message {
-        val value = values[key] ?: verifier?.invoke(key)
-        return Message(((value as? List<*>) ?: listOfNotNull(value)).map { parse("$it") })
+    operator fun get(key: String) = (values[key] ?: verifier?.invoke(key)).let { value ->
+        Message((value as? List<*> ?: listOfNotNull(value)).map { parse("$it") })
     }
 
     companion object {

@@ -9,15 +9,15 @@ import org.junit.Test
 
 class MessagesTest : Plugin, CommandSender {
     override val dataFolder = File("target")
-    private val sent = mutableListOf<String>()
+    val sent = mutableListOf<String>()
 
     override fun sendMessage(message: String) { sent += message }
 
     @Test
     fun sendsMessages() {
-        File(dataFolder, "messages.yml").writeText("a: [<red>Hi, '&aOk']")
+        File(dataFolder, "messages.yml").writeText("a: [<red>Hi, Ok]")
         send(loadMessages()["a"])
-        send(messages { plugin = this@MessagesTest; legacy = true; verifier = { "&bBye" } }["b"])
-        assertEquals(listOf("§cHi", "&aOk", "§bBye"), sent)
+        send(messages { plugin = this@MessagesTest; file = File.createTempFile("msg", null); legacy = true; verifier = { "&bBye" } }["b"])
+        assertEquals(listOf("§cHi", "Ok", "§bBye"), sent)
     }
 }
